@@ -1,0 +1,9 @@
+package net.mcreator.adventureupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class KlodiusStairsBlock extends StairBlock {
+	public KlodiusStairsBlock() {
+		super(() -> Blocks.f_50705_.m_49966_(), Properties.m_60926_(Blocks.f_50086_));
+	}
+}

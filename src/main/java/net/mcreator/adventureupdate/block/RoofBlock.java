@@ -1,0 +1,11 @@
+package net.mcreator.adventureupdate.block;
+
+import net.mcreator.adventureupdate.init.AdventureUpdateModBlocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class RoofBlock extends StairBlock {
+	public RoofBlock() {
+		super(() -> AdventureUpdateModBlocks.ROOFBLOCK.get().m_49966_(), Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+}

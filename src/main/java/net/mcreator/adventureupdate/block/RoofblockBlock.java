@@ -1,0 +1,10 @@
+package net.mcreator.adventureupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class RoofblockBlock extends Block {
+	public RoofblockBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.adventureupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class SteelBlockBlock extends Block {
+	public SteelBlockBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.adventureupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WillowPressurePlateBlock extends PressurePlateBlock {
+	public WillowPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60926_(Blocks.f_50167_), BlockSetType.f_271198_);
+	}
+}

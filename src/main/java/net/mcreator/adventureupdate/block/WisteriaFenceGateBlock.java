@@ -1,0 +1,10 @@
+package net.mcreator.adventureupdate.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WisteriaFenceGateBlock extends FenceGateBlock {
+	public WisteriaFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50192_), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.adventureupdate.entity;
+
+import net.mcreator.adventureupdate.init.AdventureUpdateModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitheredzombieEntity extends Monster {
+	public WitheredzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AdventureUpdateModEntities.WITHEREDZOMBIE.get(), world);
+	}
+
+	public WitheredzombieEntity(EntityType<WitheredzombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AdventureUpdateModEntities.WITHEREDZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.adventureupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmmoItem extends Item {
+	public AmmoItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.adventureupdate.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class ChateauFeature extends Feature<NoneFeatureConfiguration> {
+	public ChateauFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return placeTemplate(context, "chateau");
+	}
+
+	static boolean placeTemplate(FeaturePlaceContext<NoneFeatureConfiguration> context, String name) {
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("adventure_update", name))
+				.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.adventureupdate.world.features;
+
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class WillowtreeFeature extends Feature<NoneFeatureConfiguration> {
+	public WillowtreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return ChateauFeature.placeTemplate(context, "willowtree");
+	}
+}

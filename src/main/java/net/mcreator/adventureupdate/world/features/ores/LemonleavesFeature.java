@@ -1,0 +1,10 @@
+package net.mcreator.adventureupdate.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class LemonleavesFeature extends OreFeature {
+	public LemonleavesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Map<?, ?> registry;
+
+	public RegisterEvent(Map<?, ?> registry) { this.registry = registry; }
+	public Map<?, ?> getForgeRegistry() { return registry; }
+}
