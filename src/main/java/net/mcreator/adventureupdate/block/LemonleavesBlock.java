@@ -7,7 +7,6 @@ import net.mcreator.adventureupdate.init.AdventureUpdateModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +37,6 @@ public class LemonleavesBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// No loot table drops: fall back to three lemons
-		return Collections.singletonList(new ItemStack((ItemLike) AdventureUpdateModItems.LEMON.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(AdventureUpdateModItems.LEMON.get(), 3));
 	}
 }
