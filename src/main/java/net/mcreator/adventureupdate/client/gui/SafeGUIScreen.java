@@ -64,7 +64,7 @@ public class SafeGUIScreen extends AbstractContainerScreen<SafeGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closes via the player so the server side is told too, and returns true so Escape is
@@ -72,7 +72,7 @@ public class SafeGUIScreen extends AbstractContainerScreen<SafeGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
